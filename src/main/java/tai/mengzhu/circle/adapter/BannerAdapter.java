@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.p.d.y;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.sfdfg.wrerg.srg.R;
 
@@ -42,7 +42,7 @@ public class BannerAdapter extends com.youth.banner.adapter.BannerAdapter<VideoM
 
         // The transform given to bitmapTransform is applied to the decoded bitmap before it is
         // drawn into imageView.
-        Glide.with(holder.imageView).load(data.img).Y(true).diskCacheStrategy(DiskCacheStrategy.a_4).apply(RequestOptions.bitmapTransform(new y(10))).into(holder.imageView);
+        Glide.with(holder.imageView).load(data.img).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).apply(RequestOptions.bitmapTransform(new RoundedCorners(10))).into(holder.imageView);
         holder.titleView.setText(data.title);
     }
 

@@ -30,9 +30,9 @@ public class HomeMenuAdapter extends BaseQuickAdapter<JiQiaoModel, BaseViewHolde
     protected void convert(@NonNull BaseViewHolder helper, JiQiaoModel item) {
         // All three loads pass the same R.mipmap.ic_launcher to Q, so the slots are configured the
         // same way.
-        Glide.with(getContext()).load(item.img1).c().Q(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img_1));
-        Glide.with(getContext()).load(item.img2).c().Q(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img_2));
-        Glide.with(getContext()).load(item.img3).c().Q(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img_3));
+        Glide.with(getContext()).load(item.img1).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img_1));
+        Glide.with(getContext()).load(item.img2).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img_2));
+        Glide.with(getContext()).load(item.img3).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img_3));
         helper.setText(R.id.item_title, item.title);
         helper.setText(R.id.item_text, item.text);
     }

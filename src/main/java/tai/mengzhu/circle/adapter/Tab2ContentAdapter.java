@@ -25,7 +25,7 @@ public class Tab2ContentAdapter extends BaseQuickAdapter<VideoModel, BaseViewHol
     @Override
     protected void convert(@NonNull BaseViewHolder helper, VideoModel item) {
         // Requests are tied to the adapter context's lifecycle through Glide.with.
-        Glide.with(getContext()).load(item.img).c().Q(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
+        Glide.with(getContext()).load(item.img).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
         helper.setText(R.id.item_title,item.title);
     }
 }

@@ -46,7 +46,7 @@ public class Tab3ContentAdapter extends BaseQuickAdapter<HuaShuModel, BaseViewHo
         ClipData clip = ClipData.newPlainText("text", item.getText());
         clipboard.setPrimaryClip(clip);
         // 弹窗提示已复制
-        showTipDialog(F(), "已复制至剪切板");
+        showTipDialog(getRecyclerView(), "已复制至剪切板");
     }
 
     private void showTipDialog(View v, String str) {

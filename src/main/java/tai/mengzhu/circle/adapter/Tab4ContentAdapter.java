@@ -27,7 +27,7 @@ public class Tab4ContentAdapter extends BaseQuickAdapter<JiHuaModel, BaseViewHol
 
         // Each bind starts a new load into item_img, which replaces any request still pending on a
         // recycled view.
-        Glide.with(getContext()).load(item.img).c().Q(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
+        Glide.with(getContext()).load(item.img).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
         helper.setText(R.id.item_title, item.title);
         helper.setText(R.id.item_text, item.text);
     }

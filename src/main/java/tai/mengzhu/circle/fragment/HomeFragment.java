@@ -27,11 +27,11 @@ import tai.mengzhu.circle.entity.JiQiaoModel;
  */
 public class HomeFragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout fl_feed;
-    @BindView
+    @BindView(R.id.menu)
     RecyclerView menu;
 
     private HomeMenuAdapter homeMenuAdapter;
@@ -87,7 +87,7 @@ public class HomeFragment extends AdFragment {
 
     @Override
     protected void initData() {
-        topBar.o("首页");
+        topBar.setTitle("首页");
         showFeedAd(fl_feed);
         showAd();
         jiQiaoList = JiQiaoModel.getData();
@@ -124,7 +124,7 @@ public class HomeFragment extends AdFragment {
         homeMenuAdapter = new HomeMenuAdapter(R.layout.item_home_menu, jiQiaoList);
         menu.setAdapter(homeMenuAdapter);
 
-        homeMenuAdapter.Z(this::onMenuItemClick);
+        homeMenuAdapter.setOnItemClickListener(this::onMenuItemClick);
     }
 
 }

@@ -21,9 +21,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
 
     @UiThread
     public HomeFragment_ViewBinding(final HomeFragment target, View source) {
-        target.fl_feed = Utils.c(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
-        target.topBar = Utils.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        target.menu = Utils.c(source, R.id.menu, "field 'menu'", RecyclerView.class);
+        target.fl_feed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.menu = Utils.findRequiredViewAsType(source, R.id.menu, "field 'menu'", RecyclerView.class);
         View view;
         // findRequiredView fails when the id is absent, so the layout must keep both btn_1 and
         // btn_2.

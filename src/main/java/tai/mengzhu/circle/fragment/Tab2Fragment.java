@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.sfdfg.wrerg.srg.R;
@@ -32,15 +32,15 @@ import tai.mengzhu.circle.entity.VideoModel;
  */
 public class Tab2Fragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.banner)
     Banner mBanner;
-    @BindView
+    @BindView(R.id.content)
     RecyclerView content;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout fl_feed;
-    @BindView
+    @BindView(R.id.btn)
     QMUIRadiusImageView2 btn;
 
     private List<VideoModel> videoList;
@@ -95,7 +95,7 @@ public class Tab2Fragment extends AdFragment {
 
     @Override
     protected void initData() {
-        topBar.o("课堂讲解");
+        topBar.setTitle("课堂讲解");
         showFeedAd(fl_feed);
         showAd();
         videoList = VideoModel.getData();
@@ -108,10 +108,10 @@ public class Tab2Fragment extends AdFragment {
         mBanner.stop();
         mBanner.setOnBannerListener(this::onBannerClick);
         content.setLayoutManager(new GridLayoutManager(mContext, 3));
-        content.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(mContext, 0), e_2.a(mContext, 0)));
+        content.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 0), QMUIDisplayHelper.dp2px(mContext, 0)));
         contentAdapter = new Tab2ContentAdapter(R.layout.item_tab2_content, videoList.subList(4, 7));
         content.setAdapter(contentAdapter);
-        contentAdapter.Z(this::onContentItemClick);
+        contentAdapter.setOnItemClickListener(this::onContentItemClick);
         btn.setOnClickListener(this::onMoreClick);
     }
 

@@ -22,11 +22,11 @@ public class Tab2Fragment_ViewBinding implements Unbinder {
 
     @UiThread
     public Tab2Fragment_ViewBinding(Tab2Fragment target, View source) {
-        target.fl_feed = Utils.c(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
-        target.topBar = Utils.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        target.mBanner = Utils.c(source, R.id.banner, "field 'mBanner'", Banner.class);
-        target.content = Utils.c(source, R.id.content, "field 'content'", RecyclerView.class);
-        target.btn = Utils.c(source, R.id.btn, "field 'btn'", QMUIRadiusImageView2.class);
+        target.fl_feed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.mBanner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'mBanner'", Banner.class);
+        target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", RecyclerView.class);
+        target.btn = Utils.findRequiredViewAsType(source, R.id.btn, "field 'btn'", QMUIRadiusImageView2.class);
     }
 
     public void unbind() {

@@ -24,11 +24,11 @@ import tai.mengzhu.circle.entity.HuaShuModel;
  */
 public class Tab3Fragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.content)
     RecyclerView content;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout fl_feed;
 
     private List<HuaShuModel> huaShuList;
@@ -48,7 +48,7 @@ public class Tab3Fragment extends AdFragment {
 
     @Override
     protected void initData() {
-        topBar.o("话术大全");
+        topBar.setTitle("话术大全");
         showFeedAd(fl_feed);
         showAd();
         huaShuList = HuaShuModel.getData();
@@ -57,7 +57,7 @@ public class Tab3Fragment extends AdFragment {
         // into that list.
         contentAdapter = new Tab3ContentAdapter(R.layout.item_tab3_content, huaShuList);
         content.setAdapter(contentAdapter);
-        contentAdapter.Z(this::onContentItemClick);
+        contentAdapter.setOnItemClickListener(this::onContentItemClick);
     }
 
     @Override
