@@ -28,8 +28,8 @@ public class HomeMenuAdapter extends BaseQuickAdapter<JiQiaoModel, BaseViewHolde
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, JiQiaoModel item) {
-        // All three loads pass the same R.mipmap.ic_launcher to Q, so the slots are configured the
-        // same way.
+        // All three loads pass the same R.mipmap.ic_launcher to placeholder, so the slots are
+        // configured the same way.
         Glide.with(getContext()).load(item.img1).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img_1));
         Glide.with(getContext()).load(item.img2).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img_2));
         Glide.with(getContext()).load(item.img3).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img_3));
