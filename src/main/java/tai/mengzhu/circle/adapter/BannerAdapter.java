@@ -57,7 +57,7 @@ public class BannerAdapter extends com.youth.banner.adapter.BannerAdapter<VideoM
         public BannerHolder(@NonNull View itemView) {
             super(itemView);
             imageView = itemView.findViewById(R.id.image);
-            titleView = itemView.findViewById(androidx.media.R.id.title);
+            titleView = itemView.findViewById(R.id.title);
         }
     }
 }
