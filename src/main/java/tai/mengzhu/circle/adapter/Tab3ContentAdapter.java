@@ -51,8 +51,7 @@ public class Tab3ContentAdapter extends BaseQuickAdapter<HuaShuModel, BaseViewHo
 
     private void showTipDialog(View v, String str) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(getContext());
-        // success icon
-        builder.setIconType(2);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
         builder.setTipWord(str);
         tipDialog = builder.create();
         tipDialog.show();
