@@ -101,7 +101,7 @@ public class HomeFragment extends AdFragment {
         fl_feed.post(() -> dispatchPendingAction());
     }
 
-    @OnClick
+    @OnClick({R.id.btn_1, R.id.btn_2})
     public void onClick(View view) {
         int type;
         switch (view.getId()) {
