@@ -36,7 +36,6 @@ public class Tab3Fragment extends AdFragment {
     private Tab3ContentAdapter contentAdapter;
 
     private void onContentItemClick(BaseQuickAdapter adapter, View view, int position) {
-        HuaShuModel huaShuModel = contentAdapter.getItem(position);
         showAd();
     }
 
